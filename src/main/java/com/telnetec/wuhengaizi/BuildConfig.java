@@ -1,0 +1,11 @@
+package com.telnetec.wuhengaizi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telnetec.wuhengaizi";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "35434135443143";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.5";
+}
